@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.util;
+
+import com.google.gson.JsonObject;
+
+public class GsonHelper {
+	public static String m_13906_(JsonObject json, String key) {
+		return json.get(key).getAsString();
+	}
+}
