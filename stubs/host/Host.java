@@ -1,4 +1,4 @@
-// Does the host's part; args: JSON, precipitation, biome tag or -, day|night, rain|clear, top.
+// The host's part; args: JSON, precipitation, tag or -, day|night, rain|clear, top.
 package host;
 
 import com.google.gson.JsonParser;

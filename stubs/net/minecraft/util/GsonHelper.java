@@ -3,8 +3,8 @@ package net.minecraft.util;
 
 import com.google.gson.JsonObject;
 
-public class GsonHelper {
-	public static String m_13906_(JsonObject json, String key) {
+public interface GsonHelper {
+	static String m_13906_(JsonObject json, String key) {
 		return json.get(key).getAsString();
 	}
 }

@@ -59,7 +59,7 @@ public class AdvancedWeatherCheck implements LootItemCondition {
 			// through to false.
 			switch (weatherType) {
 				case SUNNY -> {
-					return level.m_46461_();
+					return level.m_46461_() && !level.m_46471_();
 				}
 				case RAIN -> {
 					return level.m_46471_() && precipitation == Biome.Precipitation.RAIN;
